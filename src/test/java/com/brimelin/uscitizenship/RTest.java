@@ -19,10 +19,11 @@ public class RTest {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
+        int idType = (id >> 16) & 0xff;
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, (int) typeByte, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
       assertTrue(type.getSimpleName() + " is empty", typeByte != null);
